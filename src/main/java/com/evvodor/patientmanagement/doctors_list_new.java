@@ -1,0 +1,118 @@
+package com.evvodor.patientmanagement;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class doctors_list_new extends AppCompatActivity {
+
+    private RecyclerView courseRV;
+    private ProgressBar progressBar;
+    private ArrayList<CourseModal> courseModalArrayList;
+    private CourseAdapter adapter;
+    ListView fruitsList;
+    String url="https://www.clinic.example/app/doctors_list.php";
+    ProgressDialog dialog;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_doctors_list_new);
+        fruitsList = findViewById(R.id.fruitsList);
+        dialog = new ProgressDialog(this);
+        dialog.setMessage("Loading....");
+        dialog.show();
+        courseRV = findViewById(R.id.idRVCourses);
+        progressBar = findViewById(R.id.idPB);
+        courseModalArrayList = new ArrayList<>();
+
+        StringRequest stringRequest = new StringRequest(url, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                parseJsonData(response);
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Toast.makeText(doctors_list_new.this.getApplicationContext(), "Some error occurred!!", Toast.LENGTH_SHORT).show();
+                dialog.dismiss();
+            }
+        });
+
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(stringRequest);
+    }
+
+    void parseJsonData(String response) {
+        try {
+            // creating a new json object and
+            // passing our json data to it.
+            JSONObject jsonObject = new JSONObject(response);
+
+            // below line is for extracting our json array.
+            JSONArray jsonArray = jsonObject.getJSONArray("doctors");
+            ArrayList<String> fruits = new ArrayList<String>();
+            // after extracting all the data
+            // we are hiding our progress bar.
+            progressBar.setVisibility(View.GONE);
+            courseRV.setVisibility(View.VISIBLE);
+
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject jsonObjectData = jsonArray.getJSONObject(i);
+                String d_id = jsonObjectData.optString("d_id");
+                String d_name = jsonObjectData.optString("d_name");
+                String d_fees_label = "Fees: ";
+                String d_fees_val = jsonObjectData.optString("d_fees");
+                String d_fees = d_fees_label+ d_fees_val;
+                String d_degree = jsonObjectData.optString("d_degree");
+                String d_image = jsonObjectData.optString("d_image");
+                courseModalArrayList.add(new CourseModal(d_name,d_image,d_degree,d_fees,d_id));
+                buildRecyclerView();
+            }
+            ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, fruits);
+            fruitsList.setAdapter(arrayAdapter);
+        } catch (JSONException e) {
+            // handling json exception.
+            e.printStackTrace();
+        }
+        dialog.dismiss();
+    }
+
+    private void buildRecyclerView() {
+
+        // initializing our adapter class.
+        adapter = new CourseAdapter(courseModalArrayList, this);
+
+        // adding layout manager to our recycler view.
+        LinearLayoutManager manager = new LinearLayoutManager(this);
+        courseRV.setHasFixedSize(true);
+
+        // setting layout manager
+        // to our recycler view.
+        courseRV.setLayoutManager(manager);
+
+        // setting adapter to
+        // our recycler view.
+        courseRV.setAdapter(adapter);
+    }
+
+}
