@@ -47,6 +47,10 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_main2);
         Intent starting_page = getIntent();
         p_code = starting_page.getStringExtra("pat_id");
+        // Home items start the dashboard without a code: keep the stored one
+        if (p_code == null) {
+            p_code = SharedPrefManager.getInstance(this).getPatId();
+        }
         fcmtoken = starting_page.getStringExtra("fcm_token");
         initObjects();
 
@@ -77,8 +81,9 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
                         return true;
 
                     case R.id.person:
-                        i = new Intent(MainActivity2.this, user_profile.class);
+                        i = new Intent(MainActivity2.this, user_profile_new.class);
                         i.putExtra("pat_id", p_code);
+                        i.putExtra("p_id", SharedPrefManager.getInstance(MainActivity2.this).getUsername());
                         startActivity(i);
                         return true;
                     default:
@@ -138,8 +143,9 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
                 startActivity(i);
                 break;
             case R.id.logout:
-                i = new Intent(this, user_profile.class);
+                i = new Intent(this, user_profile_new.class);
                 i.putExtra("pat_id", p_code);
+                i.putExtra("p_id", SharedPrefManager.getInstance(this).getUsername());
                 startActivity(i);
                 break;
             case R.id.feedback:
@@ -159,8 +165,9 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
                 break;
 
             case R.id.dashboard_pimg:
-                i = new Intent(this, user_profile.class);
+                i = new Intent(this, user_profile_new.class);
                 i.putExtra("pat_id", p_code);
+                i.putExtra("p_id", SharedPrefManager.getInstance(this).getUsername());
                 startActivity(i);
                 break;
             case R.id.id_edit_button:

@@ -54,8 +54,9 @@ public class about_us extends AppCompatActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.person:
-                        Intent intent_p = new Intent(about_us.this, user_profile.class);
+                        Intent intent_p = new Intent(about_us.this, user_profile_new.class);
                         intent_p.putExtra("pat_id", p_code);
+                        intent_p.putExtra("p_id", SharedPrefManager.getInstance(about_us.this).getUsername());
                         startActivity(intent_p);
                         // Each branch finishes this screen so the bar's screens do not pile up on
                         // the back stack.

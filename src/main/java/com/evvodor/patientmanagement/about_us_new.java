@@ -58,7 +58,7 @@ public class about_us_new extends AppCompatActivity
                         return true;
 
                     case R.id.home:
-                        intent = new Intent(about_us_new.this, MainActivity2_new.class);
+                        intent = new Intent(about_us_new.this, MainActivity2.class);
                         startActivity(intent);
                         finish();
                         return true;

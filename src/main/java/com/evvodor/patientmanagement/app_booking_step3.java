@@ -2,6 +2,7 @@ package com.evvodor.patientmanagement;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
@@ -89,7 +90,7 @@ public class app_booking_step3 extends AppCompatActivity implements View.OnClick
 
         date_view.setText(sDate + " "+ d_cen + " "+ cons_ty);
 
-        url= url + "?d_id="+d_id+"&cen_id="+d_cen+"&from_date="+sDate;
+        url= url + "?d_id="+d_id+"&cen_id="+Uri.encode(d_cen)+"&from_date="+sDate;
 
         Picasso.get().load(d_img).into(dimg);
 
@@ -263,8 +264,8 @@ public class app_booking_step3 extends AppCompatActivity implements View.OnClick
 
     private void appconfirm(){
 
-        getJSON_app("https://www.clinic-portal.example/app/appointment_booking_new_v2.php?d_id="+d_id+"&cen_id="+d_cen+"&app_date="+sDate+
-                "&app_time="+app_time+"&p_id="+p_code+"&app_uid="+app_uid+"&cons_ty="+cons_ty);
+        getJSON_app("https://www.clinic-portal.example/app/appointment_booking_new_v2.php?d_id="+d_id+"&cen_id="+Uri.encode(d_cen)+"&app_date="+sDate+
+                "&app_time="+app_time+"&p_id="+p_code+"&app_uid="+app_uid+"&cons_ty="+Uri.encode(cons_ty));
     }
 
     @Override

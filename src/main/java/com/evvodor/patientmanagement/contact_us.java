@@ -104,8 +104,9 @@ public class contact_us extends AppCompatActivity {
                         finish();
                         return true;
                     case R.id.person:
-                        Intent intent_acc = new Intent(contact_us.this, user_profile.class);
+                        Intent intent_acc = new Intent(contact_us.this, user_profile_new.class);
                         intent_acc.putExtra("pat_id", p_code);
+                        intent_acc.putExtra("p_id", SharedPrefManager.getInstance(contact_us.this).getUsername());
                         startActivity(intent_acc);
                         finish();
                         return true;

@@ -85,7 +85,7 @@ public class contact_us_new extends AppCompatActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.home:
-                        Intent intent = new Intent(contact_us_new.this, MainActivity2_new.class);
+                        Intent intent = new Intent(contact_us_new.this, MainActivity2.class);
                         startActivity(intent);
                         finish();
                         return true;

@@ -71,8 +71,9 @@ public class discharge_view extends AppCompatActivity {
                         finish();
                         return true;
                     case R.id.person:
-                        Intent intent_acc = new Intent(discharge_view.this, user_profile.class);
+                        Intent intent_acc = new Intent(discharge_view.this, user_profile_new.class);
                         intent_acc.putExtra("pat_id", p_code);
+                        intent_acc.putExtra("p_id", SharedPrefManager.getInstance(discharge_view.this).getUsername());
                         startActivity(intent_acc);
                         finish();
                         return true;

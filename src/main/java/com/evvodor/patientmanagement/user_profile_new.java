@@ -65,7 +65,7 @@ public class user_profile_new extends AppCompatActivity {
                 switch (item.getItemId()) {
 
                     case R.id.home:
-                        Intent intent1 = new Intent(user_profile_new.this, MainActivity2_new.class);
+                        Intent intent1 = new Intent(user_profile_new.this, MainActivity2.class);
                         startActivity(intent1);
                         finish();
                         return true;
