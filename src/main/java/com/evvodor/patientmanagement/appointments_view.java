@@ -26,8 +26,11 @@ import org.json.JSONObject;
  * The patient's appointments, including those booked in the app.
  */
 public class appointments_view extends AppCompatActivity {
-    private GridView grid_app_view;
+    GridView grid_app_view;
     String url = "https://www.clinic.example/app/appointments_list.php";
+    // the list screens that extend this one set their own array, layout and views
+    String list = "appointments";
+    int[] screen = {R.layout.activity_appointments_view, R.id.grid_app_view, R.id.idapp_view, R.id.bottomNavigationView_2};
     private String p_code;
     private ProgressBar progressBar_app_view;
     BottomNavigationView bottomNavigationView_2;
@@ -35,12 +38,12 @@ public class appointments_view extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_appointments_view);
+        setContentView(screen[0]);
         Intent intent = getIntent();
         p_code = intent.getStringExtra("pat_id");
-        grid_app_view = (GridView) findViewById(R.id.grid_app_view);
-        progressBar_app_view = (ProgressBar) findViewById(R.id.idapp_view);
-        bottomNavigationView_2 = (BottomNavigationView) findViewById(R.id.bottomNavigationView_2);
+        grid_app_view = (GridView) findViewById(screen[1]);
+        progressBar_app_view = (ProgressBar) findViewById(screen[2]);
+        bottomNavigationView_2 = (BottomNavigationView) findViewById(screen[3]);
         progressBar_app_view.setVisibility(View.GONE);
         grid_app_view.setVisibility(View.VISIBLE);
         url = url + "?p_id=" + p_code;
@@ -82,25 +85,6 @@ public class appointments_view extends AppCompatActivity {
         return true;
     }
 
-    /**
-     * Reads the answer of a GET, or null when the request failed.
-     */
-    static String fetch(String urlWebService) {
-        try {
-            URL url = new URL(urlWebService);
-            HttpURLConnection con = (HttpURLConnection) url.openConnection();
-            StringBuilder sb = new StringBuilder();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(con.getInputStream()));
-            String json;
-            while ((json = bufferedReader.readLine()) != null) {
-                sb.append(json + "\n");
-            }
-            return sb.toString().trim();
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
     private void getJSON(final String urlWebService) {
         class GetJSON extends AsyncTask<Void, Void, String> {
             @Override
@@ -110,7 +94,7 @@ public class appointments_view extends AppCompatActivity {
                     return;
                 }
                 try {
-                    grid_app_view.setAdapter(appAdapter(appointments_view.this, new JSONObject(s).getJSONArray("appointments")));
+                    loadIntoListView(new JSONObject(s).getJSONArray(list));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -118,7 +102,19 @@ public class appointments_view extends AppCompatActivity {
 
             @Override
             protected String doInBackground(Void... voids) {
-                return fetch(urlWebService);
+                try {
+                    URL url = new URL(urlWebService);
+                    HttpURLConnection con = (HttpURLConnection) url.openConnection();
+                    StringBuilder sb = new StringBuilder();
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(con.getInputStream()));
+                    String json;
+                    while ((json = bufferedReader.readLine()) != null) {
+                        sb.append(json + "\n");
+                    }
+                    return sb.toString().trim();
+                } catch (Exception e) {
+                    return null;
+                }
             }
         }
         GetJSON getJSON = new GetJSON();
@@ -126,10 +122,10 @@ public class appointments_view extends AppCompatActivity {
     }
 
     /**
-     * CustomAdapter_appview over rows that carry doctor, centre, consultation type, date, time,
+     * Shows the rows with CustomAdapter_appview: doctor, centre, consultation type, date, time,
      * type and status.
      */
-    static CustomAdapter_appview appAdapter(AppCompatActivity context, JSONArray apps) throws JSONException {
+    void loadIntoListView(JSONArray apps) throws JSONException {
         String[][] f = new String[10][apps.length()];
         String[] keys = {"doctor_name", "center_name", "cons_type", "app_date_dt", "app_date_dy",
                 "app_date_mo", "app_date_my", "app_time", "app_type", "app_st"};
@@ -139,7 +135,7 @@ public class appointments_view extends AppCompatActivity {
                 f[k][i] = app.getString(keys[k]);
             }
         }
-        return new CustomAdapter_appview(context.getApplicationContext(),
-                f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9]);
+        grid_app_view.setAdapter(new CustomAdapter_appview(getApplicationContext(),
+                f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9]));
     }
 }
