@@ -103,6 +103,10 @@ public class activity_app_booking_otp extends AppCompatActivity implements View.
             @Override
             protected void onPostExecute(String s) {
                 super.onPostExecute(s);
+                // nothing was fetched, e.g. the request failed
+                if (s == null) {
+                    return;
+                }
                 try {
 
                     JSONObject obj = new JSONObject(s);

@@ -109,6 +109,10 @@ public class app_booking_step3 extends AppCompatActivity implements View.OnClick
             @Override
             protected void onPostExecute(String s) {
                 super.onPostExecute(s);
+                // nothing was fetched, e.g. the request failed
+                if (s == null) {
+                    return;
+                }
                 try {
 
                     loadIntoListView(s);
@@ -204,6 +208,10 @@ public class app_booking_step3 extends AppCompatActivity implements View.OnClick
             @Override
             protected void onPostExecute(String s) {
                 super.onPostExecute(s);
+                // nothing was fetched, e.g. the request failed
+                if (s == null) {
+                    return;
+                }
                 try {
 
                     JSONObject obj = new JSONObject(s);
@@ -271,6 +279,10 @@ public class app_booking_step3 extends AppCompatActivity implements View.OnClick
     @Override
     public void onClick(View v) {
         if (v == buttonConfirm) {
+            if (app_time.isEmpty()) {
+                Toast.makeText(getApplicationContext(), "Please choose a time slot", Toast.LENGTH_SHORT).show();
+                return;
+            }
             appconfirm();
         }
     }

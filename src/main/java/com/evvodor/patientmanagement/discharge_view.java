@@ -94,6 +94,10 @@ public class discharge_view extends AppCompatActivity {
             @Override
             protected void onPostExecute(String s) {
                 super.onPostExecute(s);
+                // nothing was fetched, e.g. the request failed
+                if (s == null) {
+                    return;
+                }
                 try {
                     loadIntoListView(s);
                     JSONObject obj = new JSONObject(s);

@@ -6,15 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.ConnectException;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.Socket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -52,6 +61,33 @@ public abstract class AppTest {
             }
         }
         fail("timed out waiting for " + what);
+    }
+
+    /** Waits until the screens' background requests (AsyncTask) are done and their results handled. */
+    static void drain() {
+        AtomicBoolean done = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
+        await("the background requests", done::get);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the steps while every HTTPS connection fails, as with no network. */
+    static void offline(Runnable steps) {
+        SSLSocketFactory online = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(new SSLSocketFactory() {
+            public String[] getDefaultCipherSuites() { return new String[0]; }
+            public String[] getSupportedCipherSuites() { return new String[0]; }
+            public Socket createSocket(Socket s, String host, int port, boolean close) throws IOException { throw new ConnectException("offline"); }
+            public Socket createSocket(String host, int port) throws IOException { throw new ConnectException("offline"); }
+            public Socket createSocket(String host, int port, InetAddress local, int localPort) throws IOException { throw new ConnectException("offline"); }
+            public Socket createSocket(InetAddress host, int port) throws IOException { throw new ConnectException("offline"); }
+            public Socket createSocket(InetAddress host, int port, InetAddress local, int localPort) throws IOException { throw new ConnectException("offline"); }
+        });
+        try {
+            steps.run();
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(online);
+        }
     }
 
     /** The next activity that the given one starts, waited for. */

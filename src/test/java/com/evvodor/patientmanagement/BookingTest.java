@@ -123,14 +123,19 @@ public class BookingTest extends AppTest {
         return step3;
     }
 
-    private activity_app_booking_otp bookFreeSlot() throws Exception {
-        app_booking_step3 step3 = openDay();
+    private static int chooseFreeSlot(app_booking_step3 step3) {
         GridView grid = step3.findViewById(R.id.grid_time_slots);
         int k = 0;
         while (!text(grid.getChildAt(k), R.id.icon).endsWith("available")) {
             k++;
         }
         grid.performItemClick(grid.getChildAt(k), k, grid.getItemIdAtPosition(k));
+        return k;
+    }
+
+    private activity_app_booking_otp bookFreeSlot() throws Exception {
+        app_booking_step3 step3 = openDay();
+        int k = chooseFreeSlot(step3);
         View confirm = step3.findViewById(R.id.buttonconfirm);
         assertEquals(View.VISIBLE, confirm.getVisibility());
         confirm.performClick();
@@ -173,6 +178,42 @@ public class BookingTest extends AppTest {
         activity_app_booking_otp otp = bookFreeSlot();
         enterCode(otp, ClinicBackend.codeSentTo(otp.getIntent().getStringExtra("app_id")) + "9");
         await("the server's error", () -> "error Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(otp).getNextStartedActivity());
+        assertFalse(otp.isFinishing());
+    }
+
+    @Test
+    public void confirmWithoutASlotAsksForOneAndBooksNothing() throws Exception {
+        app_booking_step3 step3 = openDay();
+        step3.findViewById(R.id.buttonconfirm).performClick();
+        assertEquals("Please choose a time slot", ShadowToast.getTextOfLatestToast());
+        drain();
+        assertEquals("Please choose a time slot", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(step3).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedRequestsLeaveTheBookingScreensOpen() throws Exception {
+        Intent day3 = doctor1().putExtra("sDate", new SimpleDateFormat("dd-MM-yyyy").format(day.getTime()))
+                .putExtra("d_cen", "New Town").putExtra("cons_type", "Online Consultation");
+        offline(() -> {
+            app_booking_step3 step3 = Robolectric.buildActivity(app_booking_step3.class, day3).setup().get();
+            drain();
+            assertEquals(View.GONE, step3.findViewById(R.id.buttonconfirm).getVisibility());
+        });
+        app_booking_step3 step3 = openDay();
+        chooseFreeSlot(step3);
+        offline(() -> {
+            step3.findViewById(R.id.buttonconfirm).performClick();
+            drain();
+        });
+        assertNull(shadowOf(step3).getNextStartedActivity());
+        step3.findViewById(R.id.buttonconfirm).performClick();
+        activity_app_booking_otp otp = follow(step3, activity_app_booking_otp.class);
+        offline(() -> {
+            enterCode(otp, ClinicBackend.codeSentTo(otp.getIntent().getStringExtra("app_id")));
+            drain();
+        });
         assertNull(shadowOf(otp).getNextStartedActivity());
         assertFalse(otp.isFinishing());
     }

@@ -82,7 +82,7 @@ public class DashboardTest extends AppTest {
     @Test
     public void homeFromAnotherScreenKeepsTheStoredCode() throws Exception {
         signIn();
-        Object[][] from = {{discharge_view.class, "pat_id", "PAT1001"}, {user_profile_new.class, "p_id", PHONE},
+        Object[][] from = {{MainActivity2.class, "pat_id", "PAT1001"}, {discharge_view.class, "pat_id", "PAT1001"}, {user_profile_new.class, "p_id", PHONE},
                 {about_us_new.class, "p_id", PHONE}, {contact_us_new.class, "p_id", PHONE}};
         for (Object[] f : from) {
             Activity screen = open((Class<? extends Activity>) f[0], (String) f[1], (String) f[2]);

@@ -100,6 +100,15 @@ public class ListScreensTest extends AppTest {
     }
 
     @Test
+    public void dischargesWithoutNetworkStayEmpty() {
+        offline(() -> {
+            discharge_view screen = open(discharge_view.class, "pat_id", "PAT1001");
+            drain();
+            assertNull(screen.<GridView>findViewById(R.id.grid_app_view_d).getAdapter());
+        });
+    }
+
+    @Test
     public void notificationsShowTheConfirmedBooking() throws Exception {
         signIn();
         String[] b = book();
