@@ -18,7 +18,7 @@ public class CustomAdapter extends BaseAdapter  {
         this.context = context;
         this.logos = logos;
         this.logos_2 = logos_2;
-        inflter = (LayoutInflater.from(context));
+        inflter = LayoutInflater.from(context);
     }
     @Override
     public int getCount() {
@@ -40,7 +40,7 @@ public class CustomAdapter extends BaseAdapter  {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
           view = inflter.inflate(R.layout.activity_gridview, null);
-        TextView icon = (TextView) view.findViewById(R.id.icon);
+        TextView icon = view.findViewById(R.id.icon);
           icon.setText(logos[i]+" "+logos_2[i]);
 
           if(logos_2[i].equals("available")) {

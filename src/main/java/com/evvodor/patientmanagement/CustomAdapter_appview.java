@@ -34,7 +34,7 @@ public class CustomAdapter_appview  extends BaseAdapter  {
         this.app_type = app_type;
         this.app_st = app_st;
 
-        inflter = (LayoutInflater.from(context));
+        inflter = LayoutInflater.from(context);
 
 
     }
@@ -58,14 +58,14 @@ public class CustomAdapter_appview  extends BaseAdapter  {
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = inflter.inflate(R.layout.activity_gridview_app, null);
 
-        TextView icon = (TextView) view.findViewById(R.id.app_big_date);
-        TextView date_time = (TextView) view.findViewById(R.id.app_day);
-        TextView doc_cent = (TextView) view.findViewById(R.id.app_mo_y);
+        TextView icon = view.findViewById(R.id.app_big_date);
+        TextView date_time = view.findViewById(R.id.app_day);
+        TextView doc_cent = view.findViewById(R.id.app_mo_y);
 
-        TextView app_date_time = (TextView) view.findViewById(R.id.app_date_time);
-        TextView app_type = (TextView) view.findViewById(R.id.app_doc_cen);
-        TextView app_date = (TextView) view.findViewById(R.id.app_type);
-        TextView app_status = (TextView) view.findViewById(R.id.app_st);
+        TextView app_date_time = view.findViewById(R.id.app_date_time);
+        TextView app_type = view.findViewById(R.id.app_doc_cen);
+        TextView app_date = view.findViewById(R.id.app_type);
+        TextView app_status = view.findViewById(R.id.app_st);
 
         icon.setText(app_date_dt[i]+"\n"+app_date_mo[i]);
           app_date_time.setText(app_time[i]);

@@ -32,7 +32,7 @@ public class CustomAdapter_chatview extends BaseAdapter {
         this.upld_file = upld_file;
         this.ext = ext;
 
-        inflter = (LayoutInflater.from(context));
+        inflter = LayoutInflater.from(context);
 
 
     }
@@ -56,14 +56,14 @@ public class CustomAdapter_chatview extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = inflter.inflate(R.layout.message_list_item, null);
 
-        TextView sentMessage = (TextView) view.findViewById(R.id.sentMessage);
-        TextView receivedMessage = (TextView) view.findViewById(R.id.receivedMessage);
-        TextView sentMessage_dt = (TextView) view.findViewById(R.id.sentMessage_dt);
-        TextView receivedMessage_dt = (TextView) view.findViewById(R.id.receivedMessage_dt);
-        ImageView sentimg = (ImageView) view.findViewById(R.id.sentimg);
-        TextView sentimg_dt = (TextView) view.findViewById(R.id.sentimg_dt);
-        TextView sentpdf = (TextView) view.findViewById(R.id.sentpdf);
-        TextView sentpdf_dt = (TextView) view.findViewById(R.id.sentpdf_dt);
+        TextView sentMessage = view.findViewById(R.id.sentMessage);
+        TextView receivedMessage = view.findViewById(R.id.receivedMessage);
+        TextView sentMessage_dt = view.findViewById(R.id.sentMessage_dt);
+        TextView receivedMessage_dt = view.findViewById(R.id.receivedMessage_dt);
+        ImageView sentimg = view.findViewById(R.id.sentimg);
+        TextView sentimg_dt = view.findViewById(R.id.sentimg_dt);
+        TextView sentpdf = view.findViewById(R.id.sentpdf);
+        TextView sentpdf_dt = view.findViewById(R.id.sentpdf_dt);
 
         if (chat_ty[i].equals("sent")) {
 

@@ -23,7 +23,7 @@ public class CustomAdapter_notificationsview extends BaseAdapter{
         this.app_time = app_time;
         this.details = details;
 
-        inflter = (LayoutInflater.from(context));
+        inflter = LayoutInflater.from(context);
 
 
     }
@@ -47,9 +47,9 @@ public class CustomAdapter_notificationsview extends BaseAdapter{
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = inflter.inflate(R.layout.activity_gridview_notifications, null);
 
-        TextView app_date_time = (TextView) view.findViewById(R.id.app_date_time);
-        TextView app_type = (TextView) view.findViewById(R.id.app_doc_cen);
-        TextView app_date = (TextView) view.findViewById(R.id.app_type);
+        TextView app_date_time = view.findViewById(R.id.app_date_time);
+        TextView app_type = view.findViewById(R.id.app_doc_cen);
+        TextView app_date = view.findViewById(R.id.app_type);
 
         app_date_time.setText(app_date_dt[i]);
         app_type.setText(title[i]);

@@ -96,17 +96,17 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
     }
 
     private void initObjects() {
-        textViewname = (TextView) findViewById(R.id.dashboard_adminName);
-        textpcode = (TextView) findViewById(R.id.dashboard_pcode);
-        p_img = (ImageView) findViewById(R.id.dashboard_pimg);
-        p_edit = (ImageButton) findViewById(R.id.id_edit_button);
-        driverManager = (CardView)findViewById(R.id.driverManager);
-        parkingManager = (CardView)findViewById(R.id.parkingManager);
-        history = (CardView)findViewById(R.id.history);
-        feedback = (CardView)findViewById(R.id.feedback);
-        support = (CardView)findViewById(R.id.support);
-        setting = (CardView)findViewById(R.id.setting);
-        logout = (CardView)findViewById(R.id.logout);
+        textViewname = findViewById(R.id.dashboard_adminName);
+        textpcode = findViewById(R.id.dashboard_pcode);
+        p_img = findViewById(R.id.dashboard_pimg);
+        p_edit = findViewById(R.id.id_edit_button);
+        driverManager = findViewById(R.id.driverManager);
+        parkingManager = findViewById(R.id.parkingManager);
+        history = findViewById(R.id.history);
+        feedback = findViewById(R.id.feedback);
+        support = findViewById(R.id.support);
+        setting = findViewById(R.id.setting);
+        logout = findViewById(R.id.logout);
 
         SharedPrefManager.getInstance(this).storePatID(p_code);
         textViewname.setText(SharedPrefManager.getInstance(this).getName());

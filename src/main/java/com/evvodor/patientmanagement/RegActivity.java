@@ -37,11 +37,11 @@ public class RegActivity extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reg);
 
-        pname=(EditText) findViewById(R.id.p_name_reg);
-        p_ph=(EditText) findViewById(R.id.p_name_ph);
-        p_em=(EditText) findViewById(R.id.p_name_em);
-        buttonLogin=(Button) findViewById(R.id.button_Login);
-        buttonReg=(Button) findViewById(R.id.button_Reg);
+        pname=findViewById(R.id.p_name_reg);
+        p_ph=findViewById(R.id.p_name_ph);
+        p_em=findViewById(R.id.p_name_em);
+        buttonLogin=findViewById(R.id.button_Login);
+        buttonReg=findViewById(R.id.button_Reg);
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");

@@ -70,15 +70,15 @@ public class activity_app_booking_otp extends AppCompatActivity implements View.
         p_code = intent.getStringExtra("p_id");
         app_uid = intent.getStringExtra("app_uid");
 
-        dn= (TextView) findViewById(R.id.idTVDName_otp);
-        dg= (TextView) findViewById(R.id.idTVBatch_otp);
-        dfees= (TextView) findViewById(R.id.idTVTracks_otp);
-        dimg= (ImageView) findViewById(R.id.idIVCourseImg_otp);
-        date_view=(TextView) findViewById(R.id.date_view);
-        ap_dt=(TextView) findViewById(R.id.app_date_view_otp);
-        ap_ti=(TextView) findViewById(R.id.app_time_view_otp);
-        ap_cen=(TextView) findViewById(R.id.app_cen_view_otp);
-        buttonConfirm= (Button) findViewById(R.id.buttonconfirm_otp);
+        dn= findViewById(R.id.idTVDName_otp);
+        dg= findViewById(R.id.idTVBatch_otp);
+        dfees= findViewById(R.id.idTVTracks_otp);
+        dimg= findViewById(R.id.idIVCourseImg_otp);
+        date_view=findViewById(R.id.date_view);
+        ap_dt=findViewById(R.id.app_date_view_otp);
+        ap_ti=findViewById(R.id.app_time_view_otp);
+        ap_cen=findViewById(R.id.app_cen_view_otp);
+        buttonConfirm= findViewById(R.id.buttonconfirm_otp);
 
         dn.setText(d_name);
         dg.setText(d_degree);
@@ -88,7 +88,7 @@ public class activity_app_booking_otp extends AppCompatActivity implements View.
         ap_cen.setText( "APPOINTMENT CENTRE: "+ d_cen );
         Picasso.get().load(d_img).into(dimg);
 
-        editText_OTP = (EditText) findViewById(R.id.editText_OTP);
+        editText_OTP = findViewById(R.id.editText_OTP);
         buttonConfirm.setOnClickListener(this);
 
     }

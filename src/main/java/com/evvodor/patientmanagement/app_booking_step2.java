@@ -53,17 +53,17 @@ public class app_booking_step2 extends AppCompatActivity implements AdapterView.
         d_img = intent.getStringExtra("d_img");
         d_id = intent.getStringExtra("d_id");
 
-        dn= (TextView) findViewById(R.id.idTVDName_2);
-        dg= (TextView) findViewById(R.id.idTVBatch_2);
-        dfees= (TextView) findViewById(R.id.idTVTracks_2);
-        dimg= (ImageView) findViewById(R.id.idIVCourseImg_2);
+        dn= findViewById(R.id.idTVDName_2);
+        dg= findViewById(R.id.idTVBatch_2);
+        dfees= findViewById(R.id.idTVTracks_2);
+        dimg= findViewById(R.id.idIVCourseImg_2);
 
         dn.setText(d_name);
         dg.setText(d_degree);
         dfees.setText(d_fees);
         Picasso.get().load(d_img).into(dimg);
 
-        spinner = (Spinner) findViewById(R.id.centre_spinner);
+        spinner = findViewById(R.id.centre_spinner);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, paths);
 
@@ -71,7 +71,7 @@ public class app_booking_step2 extends AppCompatActivity implements AdapterView.
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(this);
 
-        spinner_2 = (Spinner) findViewById(R.id.app_type_spinner);
+        spinner_2 = findViewById(R.id.app_type_spinner);
 
         ArrayAdapter<String> adapter_2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, app_type);
 
@@ -79,9 +79,9 @@ public class app_booking_step2 extends AppCompatActivity implements AdapterView.
         spinner_2.setAdapter(adapter_2);
         spinner_2.setOnItemSelectedListener(this);
 
-        calendar = (CalendarView) findViewById(R.id.calendar);
+        calendar = findViewById(R.id.calendar);
 
-        date_view = (TextView) findViewById(R.id.date_view);
+        date_view = findViewById(R.id.date_view);
 
         calendar.setMinDate(new Date().getTime());
 
@@ -104,7 +104,7 @@ public class app_booking_step2 extends AppCompatActivity implements AdapterView.
                 intent.putExtra("d_degree",d_degree );
                 intent.putExtra("d_img", d_img);
                 intent.putExtra("sDate",sDate);
-                intent.putExtra("d_cen", item.toString().trim());
+                intent.putExtra("d_cen", item.trim());
                 intent.putExtra("d_cen_n",item_n);
                 intent.putExtra("cons_type",item_n_2);
                 intent.putExtra("d_id",d_id);
@@ -119,10 +119,10 @@ public class app_booking_step2 extends AppCompatActivity implements AdapterView.
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         if (parent.getId()==R.id.centre_spinner) {
             item = parent.getItemAtPosition(position).toString();
-            item_n = paths[position].toString().trim();
+            item_n = paths[position].trim();
         }else if (parent.getId()==R.id.app_type_spinner){
             item_2 = parent.getItemAtPosition(position).toString();
-            item_n_2 = app_type[position].toString().trim();
+            item_n_2 = app_type[position].trim();
 
         }
     }

@@ -71,13 +71,13 @@ public class app_booking_step3 extends AppCompatActivity implements View.OnClick
         cons_ty = intent.getStringExtra("cons_type");
         d_id = intent.getStringExtra("d_id");
 
-        dn= (TextView) findViewById(R.id.idTVDName_2);
-        dg= (TextView) findViewById(R.id.idTVBatch_2);
-        dfees= (TextView) findViewById(R.id.idTVTracks_2);
-        dimg= (ImageView) findViewById(R.id.idIVCourseImg_2);
-        date_view=(TextView) findViewById(R.id.date_view);
-        linearLayout = (GridView) findViewById(R.id.grid_time_slots) ;
-        buttonConfirm= (Button) findViewById(R.id.buttonconfirm);
+        dn= findViewById(R.id.idTVDName_2);
+        dg= findViewById(R.id.idTVBatch_2);
+        dfees= findViewById(R.id.idTVTracks_2);
+        dimg= findViewById(R.id.idIVCourseImg_2);
+        date_view=findViewById(R.id.date_view);
+        linearLayout = findViewById(R.id.grid_time_slots) ;
+        buttonConfirm= findViewById(R.id.buttonconfirm);
         // Shown only once availability has loaded without error
         buttonConfirm.setVisibility(View.GONE);
 

@@ -41,9 +41,9 @@ public class appointments_view extends AppCompatActivity {
         setContentView(screen[0]);
         Intent intent = getIntent();
         p_code = intent.getStringExtra("pat_id");
-        grid_app_view = (GridView) findViewById(screen[1]);
-        progressBar_app_view = (ProgressBar) findViewById(screen[2]);
-        bottomNavigationView_2 = (BottomNavigationView) findViewById(screen[3]);
+        grid_app_view = findViewById(screen[1]);
+        progressBar_app_view = findViewById(screen[2]);
+        bottomNavigationView_2 = findViewById(screen[3]);
         progressBar_app_view.setVisibility(View.GONE);
         grid_app_view.setVisibility(View.VISIBLE);
         url = url + "?p_id=" + p_code;

@@ -28,12 +28,12 @@ public class contact_us extends AppCompatActivity {
         setContentView(R.layout.activity_contact_us);
         Intent intent = getIntent();
         p_code = intent.getStringExtra("pat_id");
-        fab_add = (FloatingActionButton) findViewById(R.id.fab1);
-        fab_ph = (FloatingActionButton) findViewById(R.id.fab2);
-        fab_em = (FloatingActionButton) findViewById(R.id.fab3);
+        fab_add = findViewById(R.id.fab1);
+        fab_ph = findViewById(R.id.fab2);
+        fab_em = findViewById(R.id.fab3);
         //popup btn
-        buttonMap = (Button) findViewById(R.id.popup_btn1);
-        buttonWeb = (Button) findViewById(R.id.popup_btn2);
+        buttonMap = findViewById(R.id.popup_btn1);
+        buttonWeb = findViewById(R.id.popup_btn2);
         //popup
         mDialog_add = new Dialog(this);
         mDialog_ph = new Dialog(this);
@@ -43,7 +43,7 @@ public class contact_us extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 mDialog_add.setContentView(R.layout.popup_address);
-                Button btn_map = (Button) mDialog_add.findViewById(R.id.popup_btn1);
+                Button btn_map = mDialog_add.findViewById(R.id.popup_btn1);
                 btn_map.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -67,7 +67,7 @@ public class contact_us extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 mDialog_em.setContentView(R.layout.popup_email);
-                Button btn_web = (Button) mDialog_em.findViewById(R.id.popup_btn2);
+                Button btn_web = mDialog_em.findViewById(R.id.popup_btn2);
                 btn_web.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -26,9 +26,9 @@ public class contact_us_new extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact_us_new);
-        fab_add = (FloatingActionButton) findViewById(R.id.fab1);
-        fab_ph = (FloatingActionButton) findViewById(R.id.fab2);
-        fab_em = (FloatingActionButton) findViewById(R.id.fab3);
+        fab_add = findViewById(R.id.fab1);
+        fab_ph = findViewById(R.id.fab2);
+        fab_em = findViewById(R.id.fab3);
 
         //popup
         mDialog_add = new Dialog(this);
@@ -40,7 +40,7 @@ public class contact_us_new extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 mDialog_add.setContentView(R.layout.popup_address);
-                Button btn_map = (Button) mDialog_add.findViewById(R.id.popup_btn1);
+                Button btn_map = mDialog_add.findViewById(R.id.popup_btn1);
                 btn_map.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -64,7 +64,7 @@ public class contact_us_new extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 mDialog_em.setContentView(R.layout.popup_email);
-                Button btn_web = (Button) mDialog_em.findViewById(R.id.popup_btn2);
+                Button btn_web = mDialog_em.findViewById(R.id.popup_btn2);
                 btn_web.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

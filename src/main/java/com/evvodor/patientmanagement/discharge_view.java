@@ -41,9 +41,9 @@ public class discharge_view extends AppCompatActivity {
         setContentView(R.layout.activity_discharge_view);
         Intent intent = getIntent();
         p_code = intent.getStringExtra("pat_id");
-        grid_app_view = (GridView) findViewById(R.id.grid_app_view_d);
-        progressBar_app_view = (ProgressBar) findViewById(R.id.idapp_view_d);
-        bottomNavigationView_d = (BottomNavigationView) findViewById(R.id.bottomNavigationView_d);
+        grid_app_view = findViewById(R.id.grid_app_view_d);
+        progressBar_app_view = findViewById(R.id.idapp_view_d);
+        bottomNavigationView_d = findViewById(R.id.bottomNavigationView_d);
         progressBar_app_view.setVisibility(View.GONE);
         grid_app_view.setVisibility(View.VISIBLE);
         url = url +"?p_id="+p_code;

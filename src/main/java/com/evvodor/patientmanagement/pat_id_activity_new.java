@@ -39,8 +39,8 @@ public class pat_id_activity_new extends AppCompatActivity implements View.OnCli
         setContentView(R.layout.activity_pat_id);
 
         p_id = getIntent().getStringExtra("p_id");
-        pat_id = (EditText) findViewById(R.id.editTextOTP);
-        buttonSubmit = (Button) findViewById(R.id.button_Login);
+        pat_id = findViewById(R.id.editTextOTP);
+        buttonSubmit = findViewById(R.id.button_Login);
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
