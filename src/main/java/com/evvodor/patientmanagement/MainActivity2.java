@@ -202,8 +202,6 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
                     JSONObject object = new JSONObject(s);
                     String status = object.getString("status");
                     String message = object.getString("message");
-                    String h_msg = "";
-                    h_msg = status +" "+ message;
 
 
                 }

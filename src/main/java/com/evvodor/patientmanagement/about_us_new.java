@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.evvodor.patientmanagement.databinding.ActivityAboutUsBinding;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public class about_us_new extends AppCompatActivity
@@ -29,8 +28,7 @@ public class about_us_new extends AppCompatActivity
         setContentView(binding.getRoot());
 
         setSupportActionBar(binding.toolbar);
-        CollapsingToolbarLayout toolBarLayout = binding.toolbarLayout;
-        toolBarLayout.setTitle(getTitle());
+        binding.toolbarLayout.setTitle(getTitle());
         binding.fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -94,7 +94,6 @@ public class app_booking_step2 extends AppCompatActivity implements AdapterView.
                 Calendar cal= Calendar.getInstance();
                 cal.set(year, month, dayOfMonth);
                 String sDate = simpledateformat.format(cal.getTime());
-                String date= dayOfMonth + "-"+ (month+1) + "-" +year ;
 
                 date_view.setText(sDate);
 

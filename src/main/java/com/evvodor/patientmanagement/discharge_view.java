@@ -103,7 +103,6 @@ public class discharge_view extends AppCompatActivity {
                     JSONObject obj = new JSONObject(s);
                     String m2 = obj.getString("status");
                     String m3 = obj.getString("message");
-                    String m1 = m2+" "+m3;
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

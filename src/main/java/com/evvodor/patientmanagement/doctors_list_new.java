@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -57,8 +56,7 @@ public class doctors_list_new extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = RequestHandler.getInstance(this).getRequestQueue();
-        requestQueue.add(stringRequest);
+        RequestHandler.getInstance(this).addToRequestQueue(stringRequest);
     }
 
     void parseJsonData(String response) {
@@ -79,9 +77,7 @@ public class doctors_list_new extends AppCompatActivity {
                 JSONObject jsonObjectData = jsonArray.getJSONObject(i);
                 String d_id = jsonObjectData.optString("d_id");
                 String d_name = jsonObjectData.optString("d_name");
-                String d_fees_label = "Fees: ";
-                String d_fees_val = jsonObjectData.optString("d_fees");
-                String d_fees = d_fees_label+ d_fees_val;
+                String d_fees = "Fees: " + jsonObjectData.optString("d_fees");
                 String d_degree = jsonObjectData.optString("d_degree");
                 String d_image = jsonObjectData.optString("d_image");
                 courseModalArrayList.add(new CourseModal(d_name,d_image,d_degree,d_fees,d_id));
