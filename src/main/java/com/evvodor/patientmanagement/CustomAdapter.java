@@ -10,19 +10,19 @@ import android.widget.TextView;
 
 public class CustomAdapter extends BaseAdapter  {
     Context context;
-    String[] logos;
-    LayoutInflater inflter;
-    String[] logos_2;
+    String[] time_slots;
+    LayoutInflater inflater;
+    String[] slot_ty;
 
-    public CustomAdapter(Context context, String[] logos, String[] logos_2) {
+    public CustomAdapter(Context context, String[] time_slots, String[] slot_ty) {
         this.context = context;
-        this.logos = logos;
-        this.logos_2 = logos_2;
-        inflter = LayoutInflater.from(context);
+        this.time_slots = time_slots;
+        this.slot_ty = slot_ty;
+        inflater = LayoutInflater.from(context);
     }
     @Override
     public int getCount() {
-        return logos.length;
+        return time_slots.length;
     }
 
     @Override
@@ -39,11 +39,11 @@ public class CustomAdapter extends BaseAdapter  {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-          view = inflter.inflate(R.layout.activity_gridview, null);
+          view = inflater.inflate(R.layout.activity_gridview, null);
         TextView icon = view.findViewById(R.id.icon);
-          icon.setText(logos[i]+" "+logos_2[i]);
+          icon.setText(time_slots[i]+" "+slot_ty[i]);
 
-          if(logos_2[i].equals("available")) {
+          if(slot_ty[i].equals("available")) {
               icon.setTextColor(Color.WHITE);
               icon.setBackgroundResource(R.drawable.selected_product_unit_layout);
 

@@ -19,7 +19,7 @@ public class CustomAdapter_appview  extends BaseAdapter  {
     String[] app_st;
     String[] app_date_dy;
     String[] cons_type;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
 
     public CustomAdapter_appview(Context context, String[] doctor_name, String[] center_name, String[] cons_type, String[] app_date_dt, String[] app_date_dy, String[] app_date_mo, String[] app_date_my, String[] app_time, String[] app_type, String[] app_st) {
         this.context = context;
@@ -34,7 +34,7 @@ public class CustomAdapter_appview  extends BaseAdapter  {
         this.app_type = app_type;
         this.app_st = app_st;
 
-        inflter = LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
 
 
     }
@@ -56,23 +56,23 @@ public class CustomAdapter_appview  extends BaseAdapter  {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        view = inflter.inflate(R.layout.activity_gridview_app, null);
+        view = inflater.inflate(R.layout.activity_gridview_app, null);
 
-        TextView icon = view.findViewById(R.id.app_big_date);
-        TextView date_time = view.findViewById(R.id.app_day);
-        TextView doc_cent = view.findViewById(R.id.app_mo_y);
+        TextView big_date_view = view.findViewById(R.id.app_big_date);
+        TextView day_view = view.findViewById(R.id.app_day);
+        TextView mo_y_view = view.findViewById(R.id.app_mo_y);
 
         TextView app_date_time = view.findViewById(R.id.app_date_time);
-        TextView app_type = view.findViewById(R.id.app_doc_cen);
-        TextView app_date = view.findViewById(R.id.app_type);
+        TextView doc_cen_view = view.findViewById(R.id.app_doc_cen);
+        TextView type_view = view.findViewById(R.id.app_type);
         TextView app_status = view.findViewById(R.id.app_st);
 
-        icon.setText(app_date_dt[i]+"\n"+app_date_mo[i]);
+        big_date_view.setText(app_date_dt[i]+"\n"+app_date_mo[i]);
           app_date_time.setText(app_time[i]);
-          app_type.setText(doctor_name[i]+" ("+center_name[i]+")");
-          date_time.setText(app_date_dy[i]);
-          doc_cent.setText(app_date_my[i]);
-          app_date.setText(this.app_type[i]+" ("+cons_type[i]+")");
+          doc_cen_view.setText(doctor_name[i]+" ("+center_name[i]+")");
+          day_view.setText(app_date_dy[i]);
+          mo_y_view.setText(app_date_my[i]);
+          type_view.setText(app_type[i]+" ("+cons_type[i]+")");
           app_status.setText(app_st[i]);
 
 

@@ -21,7 +21,7 @@ public class CustomAdapter_chatview extends BaseAdapter {
     String[] upld_file;
 
     String[] ext;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
 
     public CustomAdapter_chatview(Context context, String[] chat_msg, String[] chat_date_dt, String[] chat_ty, String[] chk_type, String[] upld_file, String[] ext) {
         this.context = context;
@@ -32,7 +32,7 @@ public class CustomAdapter_chatview extends BaseAdapter {
         this.upld_file = upld_file;
         this.ext = ext;
 
-        inflter = LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
 
 
     }
@@ -54,7 +54,7 @@ public class CustomAdapter_chatview extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        view = inflter.inflate(R.layout.message_list_item, null);
+        view = inflater.inflate(R.layout.message_list_item, null);
 
         TextView sentMessage = view.findViewById(R.id.sentMessage);
         TextView receivedMessage = view.findViewById(R.id.receivedMessage);

@@ -14,7 +14,7 @@ public class CustomAdapter_notificationsview extends BaseAdapter{
     String[] app_date_dt;
     String[] app_time;
     String[] details;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
 
     public CustomAdapter_notificationsview(Context context, String[] title, String[] app_date_dt, String[] app_time, String[] details) {
         this.context = context;
@@ -23,7 +23,7 @@ public class CustomAdapter_notificationsview extends BaseAdapter{
         this.app_time = app_time;
         this.details = details;
 
-        inflter = LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
 
 
     }
@@ -45,15 +45,15 @@ public class CustomAdapter_notificationsview extends BaseAdapter{
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        view = inflter.inflate(R.layout.activity_gridview_notifications, null);
+        view = inflater.inflate(R.layout.activity_gridview_notifications, null);
 
         TextView app_date_time = view.findViewById(R.id.app_date_time);
-        TextView app_type = view.findViewById(R.id.app_doc_cen);
-        TextView app_date = view.findViewById(R.id.app_type);
+        TextView title_view = view.findViewById(R.id.app_doc_cen);
+        TextView details_view = view.findViewById(R.id.app_type);
 
         app_date_time.setText(app_date_dt[i]);
-        app_type.setText(title[i]);
-        app_date.setText(details[i]);
+        title_view.setText(title[i]);
+        details_view.setText(details[i]);
 
 
         return view;

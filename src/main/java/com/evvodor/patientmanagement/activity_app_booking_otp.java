@@ -111,14 +111,14 @@ public class activity_app_booking_otp extends AppCompatActivity implements View.
 
                     JSONObject obj = new JSONObject(s);
 
-                    final String msg1 = obj.getString("status");
-                    final String msg2 = obj.getString("message");
+                    final String status = obj.getString("status");
+                    final String message = obj.getString("message");
                     final String app_id = obj.getString("app_id");
-                    final String msg = msg1 + " "+ msg2;
+                    final String msg = status + " "+ message;
 
-                    Toast.makeText(getApplicationContext(), msg1, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), status, Toast.LENGTH_SHORT).show();
 
-                    if (msg1.equals("error")){
+                    if (status.equals("error")){
                         Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
                     }else {
 

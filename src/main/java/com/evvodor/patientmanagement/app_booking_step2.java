@@ -22,7 +22,7 @@ public class app_booking_step2 extends AppCompatActivity implements AdapterView.
     private String item;
     private String item_n;
 
-    private static final String[] paths = {"New Town", "Ultadanga"};
+    private static final String[] centres = {"New Town", "Ultadanga"};
     private static final String[] app_type = {"Online Consultation", "Offline Consultation"};
     private String item_2;
     private String item_n_2;
@@ -65,7 +65,7 @@ public class app_booking_step2 extends AppCompatActivity implements AdapterView.
 
         spinner = findViewById(R.id.centre_spinner);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, paths);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, centres);
 
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
@@ -118,7 +118,7 @@ public class app_booking_step2 extends AppCompatActivity implements AdapterView.
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         if (parent.getId()==R.id.centre_spinner) {
             item = parent.getItemAtPosition(position).toString();
-            item_n = paths[position].trim();
+            item_n = centres[position].trim();
         }else if (parent.getId()==R.id.app_type_spinner){
             item_2 = parent.getItemAtPosition(position).toString();
             item_n_2 = app_type[position].trim();

@@ -34,7 +34,7 @@ public class app_booking_step3 extends AppCompatActivity implements View.OnClick
     private TextView dg;
     private TextView dfees;
     private ImageView dimg;
-    GridView linearLayout;
+    GridView grid_time_slots;
     String d_name;
     String d_degree;
     String d_fees;
@@ -76,7 +76,7 @@ public class app_booking_step3 extends AppCompatActivity implements View.OnClick
         dfees= findViewById(R.id.idTVTracks_2);
         dimg= findViewById(R.id.idIVCourseImg_2);
         date_view=findViewById(R.id.date_view);
-        linearLayout = findViewById(R.id.grid_time_slots) ;
+        grid_time_slots = findViewById(R.id.grid_time_slots) ;
         buttonConfirm= findViewById(R.id.buttonconfirm);
         // Shown only once availability has loaded without error
         buttonConfirm.setVisibility(View.GONE);
@@ -117,11 +117,11 @@ public class app_booking_step3 extends AppCompatActivity implements View.OnClick
 
                     loadIntoListView(s);
                     JSONObject obj = new JSONObject(s);
-                    final String msg1 = obj.getString("status");
-                    final String msg2 = obj.getString("message");
-                    final String msg = msg1 + " "+ msg2;
+                    final String status = obj.getString("status");
+                    final String message = obj.getString("message");
+                    final String msg = status + " "+ message;
 
-                    if (msg1.equals("error")){
+                    if (status.equals("error")){
                         Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
                     }else {
                         buttonConfirm.setVisibility(View.VISIBLE);
@@ -180,10 +180,10 @@ public class app_booking_step3 extends AppCompatActivity implements View.OnClick
 
         CustomAdapter customAdapter = new CustomAdapter(getApplicationContext() ,time_slots ,slot_ty);
 
-        linearLayout.setAdapter(customAdapter);
+        grid_time_slots.setAdapter(customAdapter);
 
 
-        linearLayout.setOnItemClickListener(new AdapterView.OnItemClickListener()
+        grid_time_slots.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
             public void onItemClick(AdapterView<?> adapter, final View arg1, int pos,
@@ -215,15 +215,15 @@ public class app_booking_step3 extends AppCompatActivity implements View.OnClick
                 try {
 
                     JSONObject obj = new JSONObject(s);
-                    final String msg1 = obj.getString("status");
-                    final String msg2 = obj.getString("message");
+                    final String status = obj.getString("status");
+                    final String message = obj.getString("message");
                     final String app_id = obj.getString("app_id");
                     final String pat_id = obj.getString("pat_id");
-                    final String msg = msg1 + " "+ msg2;
+                    final String msg = status + " "+ message;
 
-                    Toast.makeText(getApplicationContext(), msg1, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), status, Toast.LENGTH_SHORT).show();
 
-                    if (msg1.equals("error")){
+                    if (status.equals("error")){
                         Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
                     }else {
 

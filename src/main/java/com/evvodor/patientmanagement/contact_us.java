@@ -92,15 +92,15 @@ public class contact_us extends AppCompatActivity {
                         finish();
                         return true;
                     case R.id.about:
-                        Intent intent_doct = new Intent(contact_us.this, about_us.class);
-                        intent_doct.putExtra("pat_id", p_code);
-                        startActivity(intent_doct);
+                        Intent intent_ab = new Intent(contact_us.this, about_us.class);
+                        intent_ab.putExtra("pat_id", p_code);
+                        startActivity(intent_ab);
                         finish();
                         return true;
                     case R.id.contact:
-                        Intent intent_test = new Intent(contact_us.this, contact_us.class);
-                        intent_test.putExtra("pat_id", p_code);
-                        startActivity(intent_test);
+                        Intent intent_co = new Intent(contact_us.this, contact_us.class);
+                        intent_co.putExtra("pat_id", p_code);
+                        startActivity(intent_co);
                         finish();
                         return true;
                     case R.id.person:

@@ -90,15 +90,15 @@ public class contact_us_new extends AppCompatActivity {
                         finish();
                         return true;
                     case R.id.about:
-                        Intent intent_doct = new Intent(contact_us_new.this, about_us_new.class);
-                        intent_doct.putExtra("p_id", p_code);
-                        startActivity(intent_doct);
+                        Intent intent_ab = new Intent(contact_us_new.this, about_us_new.class);
+                        intent_ab.putExtra("p_id", p_code);
+                        startActivity(intent_ab);
                         finish();
                         return true;
                     case R.id.contact:
-                        Intent intent_test = new Intent(contact_us_new.this, contact_us_new.class);
-                        intent_test.putExtra("p_id", p_code);
-                        startActivity(intent_test);
+                        Intent intent_co = new Intent(contact_us_new.this, contact_us_new.class);
+                        intent_co.putExtra("p_id", p_code);
+                        startActivity(intent_co);
                         finish();
                         return true;
                     case R.id.person:

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class discharge_view extends AppCompatActivity {
     private GridView grid_app_view;
     String url = "https://www.clinic.example/app/discharge_list.php";
-    ArrayList<String> personNames = new ArrayList<>();
+    ArrayList<String> doctorNames = new ArrayList<>();
     ArrayList<String> emailIds = new ArrayList<>();
     ArrayList<String> mobileNumbers = new ArrayList<>();
     private String p_code;
@@ -59,15 +59,15 @@ public class discharge_view extends AppCompatActivity {
                         finish();
                         return true;
                     case R.id.about:
-                        Intent intent_doct = new Intent(discharge_view.this, about_us.class);
-                        intent_doct.putExtra("pat_id", p_code);
-                        startActivity(intent_doct);
+                        Intent intent_ab = new Intent(discharge_view.this, about_us.class);
+                        intent_ab.putExtra("pat_id", p_code);
+                        startActivity(intent_ab);
                         finish();
                         return true;
                     case R.id.contact:
-                        Intent intent_test = new Intent(discharge_view.this, contact_us.class);
-                        intent_test.putExtra("pat_id", p_code);
-                        startActivity(intent_test);
+                        Intent intent_co = new Intent(discharge_view.this, contact_us.class);
+                        intent_co.putExtra("pat_id", p_code);
+                        startActivity(intent_co);
                         finish();
                         return true;
                     case R.id.person:
@@ -101,8 +101,8 @@ public class discharge_view extends AppCompatActivity {
                 try {
                     loadIntoListView(s);
                     JSONObject obj = new JSONObject(s);
-                    String m2 = obj.getString("status");
-                    String m3 = obj.getString("message");
+                    String status = obj.getString("status");
+                    String message = obj.getString("message");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -154,7 +154,7 @@ public class discharge_view extends AppCompatActivity {
             app_time[i] = dapp.getString("app_time");
             app_type[i] = dapp.getString("app_type");
             app_st[i] = dapp.getString("app_st");
-            personNames.add(doctor_nameApp[i]);
+            doctorNames.add(doctor_nameApp[i]);
         }
         CustomAdapter_appview customOrderAdapter = new CustomAdapter_appview(
                 getApplicationContext(),
@@ -177,9 +177,9 @@ public class discharge_view extends AppCompatActivity {
                 String toastMsg = "Discharge Certificate: "+longDate;
                 Toast.makeText(discharge_view.this.getApplicationContext(), toastMsg, Toast.LENGTH_SHORT).show();
 
-                String addruri = "https://www.reports.example/patient_management/TCPDF-master/print/discharge_pdf_app.php?t_id="+app_id_p[position];
-                Intent addrint = new Intent(Intent.ACTION_VIEW, Uri.parse(addruri));
-                startActivity(addrint);
+                String pdfUrl = "https://www.reports.example/patient_management/TCPDF-master/print/discharge_pdf_app.php?t_id="+app_id_p[position];
+                Intent pdfIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(pdfUrl));
+                startActivity(pdfIntent);
             }
         });
     }

@@ -24,9 +24,9 @@ public class prescriptions_view extends appointments_view {
         grid_app_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String addruri = "https://www.reports.example/patient_management/TCPDF-master/print/prescription_pdf_app.php?t_id="
+                String pdfUrl = "https://www.reports.example/patient_management/TCPDF-master/print/prescription_pdf_app.php?t_id="
                         + prescriptions.optJSONObject(position).optString("app_id");
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(addruri)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pdfUrl)));
             }
         });
     }

@@ -180,11 +180,11 @@ public class user_profile_new extends AppCompatActivity {
         String[] pemail = new String[jsonArray.length()];
         String[] pphone = new String[jsonArray.length()];
         String[] psex = new String[jsonArray.length()];
-        String[] paid = new String[jsonArray.length()];
+        String[] pat_id = new String[jsonArray.length()];
         String[] pimg= new String[jsonArray.length()];
         String[] tapps = new String[jsonArray.length()];
         String[] tdisc= new String[jsonArray.length()];
-        String[] dlv= new String[jsonArray.length()];
+        String[] oth= new String[jsonArray.length()];
 
         //looping through all the elements in json array
         for (int i = 0; i < jsonArray.length(); i++) {
@@ -197,11 +197,11 @@ public class user_profile_new extends AppCompatActivity {
             pemail[i] = obj1.getString("p_email");
             pphone[i] = obj1.getString("p_phone");
             psex[i] = obj1.getString("p_sex");
-            paid[i] = obj1.getString("pat_id");
+            pat_id[i] = obj1.getString("pat_id");
             pimg[i] = obj1.getString("p_img");
             tapps[i] = obj1.getString("t_apps");
             tdisc[i] = obj1.getString("t_disc");
-            dlv[i] = obj1.getString("oth");
+            oth[i] = obj1.getString("oth");
 
             //adding the values in array list
             personNames.add(pname[i]);
@@ -209,7 +209,7 @@ public class user_profile_new extends AppCompatActivity {
             name_pr.setText(pname[i]);
             email_pr.setText(pemail[i]);
             phone_pr.setText(pphone[i]);
-            dob_pr.setText(paid[i]);
+            dob_pr.setText(pat_id[i]);
             tapps_pr.setText(tapps[i]);
             tdisc_pr.setText(tdisc[i]);
 
