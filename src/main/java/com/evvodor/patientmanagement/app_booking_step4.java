@@ -33,7 +33,7 @@ public class app_booking_step4 extends AppCompatActivity {
         binding.appDateView.setText("APPOINTMENT DATE: " + intent.getStringExtra("app_date"));
         binding.appTimeView.setText("APPOINTMENT TIME: " + intent.getStringExtra("app_time"));
         binding.appCenView.setText("APPOINTMENT CENTRE: " + intent.getStringExtra("d_cen"));
-        binding.dateView2.setText(intent.getStringExtra("cons_type") + " " + "APPOINTMENT ID: " + intent.getStringExtra("app_id"));
+        binding.dateView2.setText(intent.getStringExtra("cons_type") + " APPOINTMENT ID: " + intent.getStringExtra("app_id"));
 
         binding.buttongoback.setOnClickListener(new View.OnClickListener() {
             @Override

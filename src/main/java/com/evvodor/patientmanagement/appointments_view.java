@@ -126,9 +126,9 @@ public class appointments_view extends AppCompatActivity {
      * type and status.
      */
     void loadIntoListView(JSONArray apps) throws JSONException {
-        String[][] f = new String[10][apps.length()];
         String[] keys = {"doctor_name", "center_name", "cons_type", "app_date_dt", "app_date_dy",
                 "app_date_mo", "app_date_my", "app_time", "app_type", "app_st"};
+        String[][] f = new String[keys.length][apps.length()];
         for (int i = 0; i < apps.length(); i++) {
             JSONObject app = apps.getJSONObject(i);
             for (int k = 0; k < keys.length; k++) {
